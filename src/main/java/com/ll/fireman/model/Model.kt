@@ -1,0 +1,24 @@
+package com.ll.fireman.model
+
+import androidx.room.Room
+
+import com.ll.baselibrary.base.BaseApplication
+import com.ll.fireman.room.database.MyDatabase
+import com.ll.fireman.room.database.XiaofangDatabase
+
+/**
+ * Both databases are built on first access to Model, and queries may run on the main thread.
+ * Without allowMainThreadQueries Room throws on such calls.
+ */
+object Model {
+    //房间数据库实例化
+    val wenzhangDatabase: XiaofangDatabase = Room.databaseBuilder(BaseApplication.getApplication(), XiaofangDatabase::class.java, "xiaofang.db")
+        .createFromAsset("xiaofang1.db")
+        .allowMainThreadQueries().build();
+
+    /**
+     * There is no asset here, so this database starts empty.
+     */
+    val myDatabase: MyDatabase = Room.databaseBuilder(BaseApplication.getApplication(), MyDatabase::class.java, "xiaofangvideo.db")
+        .allowMainThreadQueries().build();
+}
