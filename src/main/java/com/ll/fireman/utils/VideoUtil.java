@@ -47,7 +47,7 @@ public class VideoUtil {
             // cannot replace the returned pair.
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | IOException ex) {
                 ex.printStackTrace();
             }
         }
