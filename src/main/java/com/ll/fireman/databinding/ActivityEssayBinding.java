@@ -5,33 +5,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.ll.fireman.R;
 
-public abstract class ActivityEssayBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityEssayBinding extends NoVariablesBinding {
   public final ImageView back;
-
-  @NonNull
   public final FrameLayout pager;
-
-  @NonNull
   public final TabLayout tab;
 
-  protected ActivityEssayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back, FrameLayout pager, TabLayout tab) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityEssayBinding(Object bindingComponent, View root, ImageView back,
+      FrameLayout pager, TabLayout tab) {
+    super(bindingComponent, root, 0);
     this.back = back;
     this.pager = pager;
     this.tab = tab;
   }
 
-  @NonNull
-  public static ActivityEssayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ActivityEssayBinding>inflateInternal(inflater, R.layout.activity_essay, root, attachToRoot, null);
+  public static ActivityEssayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.activity_essay, root, attachToRoot, null);
   }
 }

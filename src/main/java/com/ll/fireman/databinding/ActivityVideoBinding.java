@@ -5,36 +5,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ll.fireman.R;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-public abstract class ActivityVideoBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityVideoBinding extends NoVariablesBinding {
   public final LinearLayout fx;
-
-  @NonNull
   public final LinearLayout jb;
-
-  @NonNull
   public final RecyclerView mylist;
-
-  @NonNull
   public final TextView mytitle;
-
-  @NonNull
   public final StandardGSYVideoPlayer player;
-
-  @NonNull
   public final LinearLayout sc;
 
-  protected ActivityVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout fx, LinearLayout jb, RecyclerView mylist, TextView mytitle,
-      StandardGSYVideoPlayer player, LinearLayout sc) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityVideoBinding(Object bindingComponent, View root, LinearLayout fx,
+      LinearLayout jb, RecyclerView mylist, TextView mytitle, StandardGSYVideoPlayer player,
+      LinearLayout sc) {
+    super(bindingComponent, root, 0);
     this.fx = fx;
     this.jb = jb;
     this.mylist = mylist;
@@ -43,9 +29,7 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
     this.sc = sc;
   }
 
-  @NonNull
-  public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ActivityVideoBinding>inflateInternal(inflater, R.layout.activity_video, root, attachToRoot, null);
+  public static ActivityVideoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.activity_video, root, attachToRoot, null);
   }
 }

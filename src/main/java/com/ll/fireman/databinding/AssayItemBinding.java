@@ -5,32 +5,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import com.ll.fireman.R;
 
-public abstract class AssayItemBinding extends ViewDataBinding {
-  @NonNull
+public abstract class AssayItemBinding extends NoVariablesBinding {
   public final LinearLayout item;
-
-  @NonNull
   public final TextView num;
-
-  @NonNull
   public final TextView title;
 
-  protected AssayItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout item, TextView num, TextView title) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected AssayItemBinding(Object bindingComponent, View root, LinearLayout item, TextView num,
+      TextView title) {
+    super(bindingComponent, root, 0);
     this.item = item;
     this.num = num;
     this.title = title;
   }
 
-  @NonNull
-  public static AssayItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<AssayItemBinding>inflateInternal(inflater, R.layout.assay_item, root, attachToRoot, null);
+  public static AssayItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.assay_item, root, attachToRoot, null);
   }
 }

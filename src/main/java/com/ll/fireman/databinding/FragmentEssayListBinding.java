@@ -3,25 +3,18 @@ package com.ll.fireman.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ll.fireman.R;
 
-public abstract class FragmentEssayListBinding extends ViewDataBinding {
-  @NonNull
+public abstract class FragmentEssayListBinding extends NoVariablesBinding {
   public final RecyclerView list;
 
-  protected FragmentEssayListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView list) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected FragmentEssayListBinding(Object bindingComponent, View root, RecyclerView list) {
+    super(bindingComponent, root, 0);
     this.list = list;
   }
 
-  @NonNull
-  public static FragmentEssayListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentEssayListBinding>inflateInternal(inflater, R.layout.fragment_essay_list, root, attachToRoot, null);
+  public static FragmentEssayListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.fragment_essay_list, root, attachToRoot, null);
   }
 }

@@ -4,33 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import com.ll.fireman.R;
 
-public abstract class FragmentHomeBinding extends ViewDataBinding {
-  @NonNull
+public abstract class FragmentHomeBinding extends NoVariablesBinding {
   public final TextView alfx;
-
-  @NonNull
   public final TextView fh;
-
-  @NonNull
   public final TextView jsws;
-
-  @NonNull
   public final TextView rs;
-
-  @NonNull
   public final TextView ss;
-
-  @NonNull
   public final TextView zhnl;
 
-  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView alfx, TextView fh, TextView jsws, TextView rs, TextView ss, TextView zhnl) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected FragmentHomeBinding(Object bindingComponent, View root, TextView alfx, TextView fh,
+      TextView jsws, TextView rs, TextView ss, TextView zhnl) {
+    super(bindingComponent, root, 0);
     this.alfx = alfx;
     this.fh = fh;
     this.jsws = jsws;
@@ -39,9 +25,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.zhnl = zhnl;
   }
 
-  @NonNull
-  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, null);
+  public static FragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, null);
   }
 }

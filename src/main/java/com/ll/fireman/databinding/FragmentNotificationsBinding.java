@@ -4,30 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import com.ll.fireman.R;
 
-public abstract class FragmentNotificationsBinding extends ViewDataBinding {
-  @NonNull
+public abstract class FragmentNotificationsBinding extends NoVariablesBinding {
   public final TextView clear;
-
-  @NonNull
   public final TextView fk;
-
-  @NonNull
   public final TextView gywm;
-
-  @NonNull
   public final TextView sc;
-
-  @NonNull
   public final TextView ys;
 
-  protected FragmentNotificationsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView clear, TextView fk, TextView gywm, TextView sc, TextView ys) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected FragmentNotificationsBinding(Object bindingComponent, View root, TextView clear,
+      TextView fk, TextView gywm, TextView sc, TextView ys) {
+    super(bindingComponent, root, 0);
     this.clear = clear;
     this.fk = fk;
     this.gywm = gywm;
@@ -35,9 +23,7 @@ public abstract class FragmentNotificationsBinding extends ViewDataBinding {
     this.ys = ys;
   }
 
-  @NonNull
-  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentNotificationsBinding>inflateInternal(inflater, R.layout.fragment_notifications, root, attachToRoot, null);
+  public static FragmentNotificationsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.fragment_notifications, root, attachToRoot, null);
   }
 }

@@ -6,30 +6,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import com.ll.fireman.R;
 
-public abstract class VideoItemBinding extends ViewDataBinding {
-  @NonNull
+public abstract class VideoItemBinding extends NoVariablesBinding {
   public final TextView badge;
-
-  @NonNull
   public final TextView desc;
-
-  @NonNull
   public final TextView duration;
-
-  @NonNull
   public final ImageView img;
-
-  @NonNull
   public final LinearLayout item;
 
-  protected VideoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView badge, TextView desc, TextView duration, ImageView img, LinearLayout item) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected VideoItemBinding(Object bindingComponent, View root, TextView badge, TextView desc,
+      TextView duration, ImageView img, LinearLayout item) {
+    super(bindingComponent, root, 0);
     this.badge = badge;
     this.desc = desc;
     this.duration = duration;
@@ -37,9 +25,7 @@ public abstract class VideoItemBinding extends ViewDataBinding {
     this.item = item;
   }
 
-  @NonNull
-  public static VideoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<VideoItemBinding>inflateInternal(inflater, R.layout.video_item, root, attachToRoot, null);
+  public static VideoItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.video_item, root, attachToRoot, null);
   }
 }
