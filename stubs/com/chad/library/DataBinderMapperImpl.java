@@ -1,26 +1,6 @@
-// Stand-in for the mapper BaseRecyclerViewAdapterHelper's build would generate; it maps nothing.
+// Stand-in for the mapper BaseRecyclerViewAdapterHelper's build would generate: like the base
+// library's, it maps nothing.
 package com.chad.library;
 
-import android.view.View;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
+public class DataBinderMapperImpl extends com.ll.baselibrary.DataBinderMapperImpl {
 }
