@@ -1,37 +1,64 @@
 package com.ll.fireman.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-
-import com.ll.fireman.MainActivity;
-import com.ll.fireman.R;
-
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.ll.baselibrary.activity.ShowDocActivity;
+import com.ll.fireman.*;
+import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Test
-    public void firstLaunchAgreeOpensMain() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+    public void agreeOpensMainAndIsRemembered() throws Exception {
+        var splash = launch();
+        var dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.yes).performClick();
-        Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
+        assertMainNext(splash);
+        splash = launch();
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        assertMainNext(splash);
+    }
+
+    @Test
+    public void linksOpenDocsDeclineFinishes() {
+        var splash = launch();
+        var dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.xieyi).performClick();
+        assertDoc(splash, R.string.doc_xy);
+        dialog.findViewById(R.id.yinsi).performClick();
+        assertDoc(splash, R.string.doc_ys);
+        dialog.findViewById(R.id.no).performClick();
+        assertTrue(splash.isFinishing());
+        assertTrue(MMKV.defaultMMKV().decodeBool("once", true));
+    }
+
+    private static SplashActivity launch() {
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+    }
+
+    private static void assertMainNext(Activity splash) throws Exception {
+        for (int i = 0; i < 50 && !splash.isFinishing(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(splash).getNextStartedActivity();
         }
+        Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
+    }
+
+    private static void assertDoc(Activity splash, int text) {
+        var doc = Robolectric.buildActivity(ShowDocActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        var body = ((ViewGroup) ((ViewGroup) shadowOf(doc).getContentView()).getChildAt(1)).getChildAt(0);
+        assertEquals(doc.getString(text, BuildConfig.APP_NAME, BuildConfig.COMPANY), ((TextView) body).getText().toString());
     }
 }
