@@ -1,0 +1,88 @@
+package com.ll.fireman.ui.course;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.*;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ll.baselibrary.entity.VideoEntity;
+import com.ll.baselibrary.retrofit.*;
+import com.ll.fireman.*;
+import java.util.*;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+import videoapi.VideoApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CourseFragmentTest {
+    VideoApiServer server = VideoApiServer.start(0);
+    MainActivity main;
+    RecyclerView list;
+    Dialog loading;
+
+    { VideoConstants.VideoUrl = server.url(); }
+    @After public void tearDown() { server.stop(); }
+
+    void expect(String want, Supplier<String> got) throws Exception {
+        for (int i = 0; i < 100 && !want.equals(got.get()); i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100); }
+        assertEquals(want, got.get());
+    }
+
+    String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    String rows() {
+        Set<String> s = new TreeSet<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView v = list.getChildAt(i).findViewById(R.id.desc), b = list.getChildAt(i).findViewById(R.id.badge);
+            s.add(v.getText() + ":" + b.getText());
+        }
+        return s + " " + loading.isShowing();
+    }
+
+    void openCourseTab() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_dashboard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list = main.findViewById(R.id.list);
+        loading = ShadowDialog.getLatestDialog();
+    }
+
+    @Test public void courseTabLoadsEachCategory() throws Exception {
+        openCourseTab();
+        assertTrue(loading.isShowing());
+        expect("[建筑防火基础:1, 自动喷水灭火系统:2, 防排烟系统:1] false", this::rows);
+        main.findViewById(R.id.r2).performClick();
+        expect("[消防设施检测与维护:2, 火灾自动报警系统检测:1] false", this::rows);
+        main.findViewById(R.id.r3).performClick();
+        expect("[厂房仓库案例:2, 商场火灾案例:1, 高层公共建筑案例:2] false", this::rows);
+    }
+
+    @Test public void unreachableServerToasts() throws Exception {
+        server.stop();
+        openCourseTab();
+        expect("数据获取失败,请先检查网络连接 false", () -> toast() + " " + loading.isShowing());
+    }
+
+    @Test public void getVideoListReportsToView() throws Exception { // J13
+        List<String> log = new ArrayList<>();
+        for (String pid : new String[] {"iqy_a_gd6a5950hh", "nope"}) {
+            VideoNetwork.getInstance().getVideoList(pid, new IBaseView<List<VideoEntity>>() {
+                public void showLoading() { log.add("show"); }
+                public void onSuccess(List<VideoEntity> v) { v.forEach(e -> log.add(e.getVid())); }
+                public void removeLoading() { log.add("end;"); }
+            });
+            expect("end;", () -> log.get(log.size() - 1));
+        }
+        assertEquals("[show, alf01, alf02, alf03, end;, show, end;]", log.toString());
+        assertEquals("数据获取失败", toast());
+    }
+}
