@@ -16,7 +16,7 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 public class StandardGSYVideoPlayer extends FrameLayout {
     private final TextView label, back, full;
     private String url, title;
-    private boolean ok, started, playing; // ok: url not empty
+    private boolean started, playing;
     public StandardGSYVideoPlayer(Context context) {
         this(context, null);
     }
@@ -39,10 +39,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         this.title = title;
         label.setText(title);
         playing = started = false;
-        return ok = url != null && !url.isEmpty();
+        return url != null && !url.isEmpty();
     }
     public void startPlayLogic() {
-        playing = started = ok;
+        playing = started = url != null && !url.isEmpty();
         GSYVideoManager.last = this;
     }
     public void onVideoPause() {
