@@ -2,6 +2,7 @@ package com.ll.fireman.room.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 import com.ll.fireman.room.entity.Video
@@ -9,9 +10,9 @@ import com.ll.fireman.room.entity.Video
 @Dao
 interface VideoDao {
     /**
-     * The default conflict strategy aborts, so inserting a vid that is already stored throws.
+     * With REPLACE, inserting a vid that is already stored overwrites its row.
      */
-    @Insert()
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertVideos(vararg videos: Video)
 
     /**

@@ -50,6 +50,7 @@ public class VideoActivityTest {
         TextView t0 = list.getChildAt(0).findViewById(R.id.desc), t1 = list.getChildAt(1).findViewById(R.id.desc);
         assertEquals("t2 t1", t0.getText() + " " + t1.getText());
         assertEquals("收藏成功", click(act, R.id.sc));
+        assertEquals("收藏成功", click(act, R.id.sc)); // a second 收藏 keeps the one row
         assertEquals(List.of(new Video("v1", "d1", 1, "1")), Model.INSTANCE.getMyDatabase().videoDao().getLikeList(1));
         assertEquals("举报成功", click(act, R.id.jb));
         act.findViewById(R.id.fx).performClick();
