@@ -172,6 +172,7 @@ public class VideoNetwork {
                                     });
                         }else{
                             ToastUtils.showShort("数据获取失败");
+                            view.removeLoading();
                         }
 
                     }
@@ -184,7 +185,7 @@ public class VideoNetwork {
                     }
 
                     // Left empty because removeLoading is issued by the inner observer's
-                    // onComplete.
+                    // onComplete, or by onNext when the code is not 200.
                     @Override
                     public void onComplete() {
 

@@ -48,6 +48,14 @@ public class CourseFragmentTest {
         return s + " " + loading.isShowing();
     }
 
+    IBaseView<List<VideoEntity>> recorder(List<String> log) {
+        return new IBaseView<List<VideoEntity>>() {
+            public void showLoading() { log.add("show"); }
+            public void onSuccess(List<VideoEntity> v) { v.forEach(e -> log.add(e.getVid())); }
+            public void removeLoading() { log.add("end;"); }
+        };
+    }
+
     void openCourseTab() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.navigation_dashboard).performClick();
@@ -75,14 +83,16 @@ public class CourseFragmentTest {
     @Test public void getVideoListReportsToView() throws Exception { // J13
         List<String> log = new ArrayList<>();
         for (String pid : new String[] {"iqy_a_gd6a5950hh", "nope"}) {
-            VideoNetwork.getInstance().getVideoList(pid, new IBaseView<List<VideoEntity>>() {
-                public void showLoading() { log.add("show"); }
-                public void onSuccess(List<VideoEntity> v) { v.forEach(e -> log.add(e.getVid())); }
-                public void removeLoading() { log.add("end;"); }
-            });
+            VideoNetwork.getInstance().getVideoList(pid, recorder(log));
             expect("end;", () -> log.get(log.size() - 1));
         }
         assertEquals("[show, alf01, alf02, alf03, end;, show, end;]", log.toString());
         assertEquals("数据获取失败", toast());
+    }
+
+    @Test public void refusedCourseListEndsLoading() throws Exception {
+        List<String> log = new ArrayList<>();
+        VideoNetwork.getInstance().getVideoListAndUrl("nope", recorder(log));
+        expect("[show, end;] 数据获取失败", () -> log + " " + toast());
     }
 }
