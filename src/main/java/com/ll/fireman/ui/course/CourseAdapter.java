@@ -20,6 +20,9 @@ public class CourseAdapter extends BaseQuickAdapter<VideoEntity, BaseDataBinding
         VideoItemBinding binding = holder.getDataBinding();
         binding.desc.setText(video.getTitle());
         binding.badge.setText(video.getBadge());
+        // Holders are reused, so the last video's picture and duration are cleared until this one's load.
+        binding.img.setImageResource(R.drawable.default_pic);
+        binding.duration.setText("");
         // The thumbnail is cached as vid + ".png", the file CollectAdapter loads later.
         VideoUtil.loadBitmap(new LoadThumbTask(), getContext(), video.getUrl(), binding.img, video.getVid(), binding.duration);
         // Opens the player with this video and the whole list, read back by VideoActivity's injector.

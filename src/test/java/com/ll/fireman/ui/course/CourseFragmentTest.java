@@ -4,12 +4,20 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
+import android.view.View;
 import android.widget.*;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ll.baselibrary.entity.VideoEntity;
 import com.ll.baselibrary.retrofit.*;
 import com.ll.fireman.*;
+import com.ll.fireman.model.Model;
+import com.ll.fireman.room.entity.Video;
+import com.ll.fireman.ui.collect.CollectActivity;
+import com.ll.fireman.utils.VideoUtil;
+import java.io.File;
 import java.util.*;
 import java.util.function.Supplier;
 import org.junit.After;
@@ -17,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
+import org.robolectric.shadows.util.DataSource;
 import videoapi.VideoApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,12 +48,16 @@ public class CourseFragmentTest {
         return t == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
+    static String row(View r) {
+        TextView v = r.findViewById(R.id.desc), b = r.findViewById(R.id.badge), d = r.findViewById(R.id.duration);
+        ImageView img = r.findViewById(R.id.img);
+        boolean thumb = img.getDrawable() != null && shadowOf(img.getDrawable()).getCreatedFromResId() != R.drawable.default_pic;
+        return v.getText() + ":" + b.getText() + (thumb ? ":thumb" : "") + (d.getText().length() == 0 ? "" : " " + d.getText());
+    }
+
     String rows() {
         Set<String> s = new TreeSet<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView v = list.getChildAt(i).findViewById(R.id.desc), b = list.getChildAt(i).findViewById(R.id.badge);
-            s.add(v.getText() + ":" + b.getText());
-        }
+        for (int i = 0; i < list.getChildCount(); i++) s.add(row(list.getChildAt(i)));
         return s + " " + loading.isShowing();
     }
 
@@ -65,13 +78,26 @@ public class CourseFragmentTest {
     }
 
     @Test public void courseTabLoadsEachCategory() throws Exception {
+        for (String vid : new String[] {"swk01", "swk02", "swk03"}) { // frames for r1's videos only
+            String url = server.url() + "media/" + vid + ".mp4";
+            ShadowMediaMetadataRetriever.addFrame(url, new HashMap<>(), 1, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(url, new HashMap<>()), MediaMetadataRetriever.METADATA_KEY_DURATION, "125000");
+        }
         openCourseTab();
         assertTrue(loading.isShowing());
-        expect("[建筑防火基础:1, 自动喷水灭火系统:2, 防排烟系统:1] false", this::rows);
+        expect("[建筑防火基础:1:thumb 02:05, 自动喷水灭火系统:2:thumb 02:05, 防排烟系统:1:thumb 02:05] false", this::rows);
+        assertTrue(new File(VideoUtil.getCachDir(main), "swk01.png").exists());
         main.findViewById(R.id.r2).performClick();
         expect("[消防设施检测与维护:2, 火灾自动报警系统检测:1] false", this::rows);
         main.findViewById(R.id.r3).performClick();
         expect("[厂房仓库案例:2, 商场火灾案例:1, 高层公共建筑案例:2] false", this::rows);
+        // J10: the collected video's row shows the cached thumbnail
+        Model.INSTANCE.getMyDatabase().clearAllTables();
+        Model.INSTANCE.getMyDatabase().videoDao().insertVideos(new Video("swk01", "建筑防火基础", 1, "1"));
+        CollectActivity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        collect.findViewById(R.id.tab2).performClick();
+        RecyclerView collected = collect.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.list);
+        expect("建筑防火基础:1:thumb", () -> collected.getChildCount() == 0 ? null : row(collected.getChildAt(0)));
     }
 
     @Test public void unreachableServerToasts() throws Exception {
