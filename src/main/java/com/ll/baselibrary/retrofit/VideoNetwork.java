@@ -101,11 +101,16 @@ public class VideoNetwork {
                         if(datalist.getCode()==200){
                             List<VideoEntity> lists = datalist.getData().getLists();
                             // The inner Observable emits once, from the removeLoading callback of
-                            // the entry that equals the list's last element.
+                            // the entry that finishes last, or at once for an empty list.
                             Observable.create(new ObservableOnSubscribe<List<VideoEntity>>() {
                                 @Override
                                 public void subscribe(ObservableEmitter<List<VideoEntity>> emitter) throws Throwable {
                                     List<VideoEntity> newlist=new ArrayList<>();
+                                    int[] pending={lists.size()};
+                                    if (lists.isEmpty()) {
+                                        emitter.onNext(newlist);
+                                        emitter.onComplete();
+                                    }
                                     for (VideoEntity videoEntity : lists) {
                                         // URL requests for all entries start at once without
                                         // waiting on each other. Their callbacks arrive on the
@@ -128,13 +133,11 @@ public class VideoNetwork {
 
                                             @Override
                                             public void removeLoading() {
-                                                // once the last entry has finished, hand over the collected list
-                                                if (lists.get(lists.size() - 1).equals(videoEntity)) {
+                                                // once every entry has finished, hand over the collected list
+                                                if (--pending[0] == 0) {
                                                     // getVideoUrl calls removeLoading on error as well
-                                                    // as on completion, so a failed last entry also
-                                                    // triggers this emission.
+                                                    // as on completion, so a failed entry is counted too.
                                                     try {
-                                                        Thread.sleep(1000);
                                                         emitter.onNext(newlist);
                                                         emitter.onComplete();
                                                     } catch (Exception e) {

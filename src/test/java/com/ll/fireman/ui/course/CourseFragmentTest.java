@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.*;
 import androidx.recyclerview.widget.RecyclerView;
+import com.sun.net.httpserver.HttpServer;
 import com.ll.baselibrary.entity.VideoEntity;
 import com.ll.baselibrary.retrofit.*;
 import com.ll.fireman.*;
@@ -17,7 +18,10 @@ import com.ll.fireman.model.Model;
 import com.ll.fireman.room.entity.Video;
 import com.ll.fireman.ui.collect.CollectActivity;
 import com.ll.fireman.utils.VideoUtil;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.util.*;
 import java.util.function.Supplier;
 import org.junit.After;
@@ -36,7 +40,7 @@ public class CourseFragmentTest {
     Dialog loading;
 
     { VideoConstants.VideoUrl = server.url(); }
-    @After public void tearDown() { server.stop(); }
+    @After public void tearDown() { server.stop(); RxJavaPlugins.reset(); }
 
     void expect(String want, Supplier<String> got) throws Exception {
         for (int i = 0; i < 100 && !want.equals(got.get()); i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100); }
@@ -120,5 +124,39 @@ public class CourseFragmentTest {
         List<String> log = new ArrayList<>();
         VideoNetwork.getInstance().getVideoListAndUrl("nope", recorder(log));
         expect("[show, end;] 数据获取失败", () -> log + " " + toast());
+    }
+
+    // Runs the io work newest first, each after the main thread has taken the reply before: the list
+    // request, then its url requests from the last entry back.
+    static void runNewestFirst(List<Runnable> io) throws Exception {
+        while (!io.isEmpty()) {
+            int left = io.size() - 1;
+            io.remove(left).run();
+            for (int i = 0; i < 200 && io.size() == left && shadowOf(Looper.getMainLooper()).isIdle(); i++) Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test public void courseListWaitsForEveryUrlAndEndsWhenEmpty() throws Exception {
+        List<Runnable> io = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(io::add));
+        List<String> log = new ArrayList<>();
+        VideoNetwork.getInstance().getVideoListAndUrl("iqy_a_nejkwx5jed", recorder(log));
+        runNewestFirst(io);
+        expect("[show, swk03, swk02, swk01, end;]", log::toString);
+        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        empty.createContext("/", ex -> {
+            byte[] body = "{\"code\":200,\"data\":{\"lists\":[]}}".getBytes();
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        empty.start();
+        VideoConstants.VideoUrl = "http://127.0.0.1:" + empty.getAddress().getPort() + "/";
+        log.clear();
+        VideoNetwork.getInstance().getVideoListAndUrl("iqy_a_nejkwx5jed", recorder(log));
+        runNewestFirst(io);
+        expect("[show, end;]", log::toString);
+        empty.stop(0);
     }
 }
