@@ -2,6 +2,7 @@ package com.ll.fireman.ui
 
 import android.content.Intent
 import android.view.KeyEvent
+import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ll.baselibrary.activity.ShowDocActivity
 import com.ll.baselibrary.base.BaseActivity
@@ -9,7 +10,6 @@ import com.ll.baselibrary.util.PermissionsDialog
 import com.ll.fireman.MainActivity
 import com.ll.fireman.databinding.ActivitySplashBinding
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -50,9 +50,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     private fun enterHomeActivity() {
-        GlobalScope.launch {
-            // The splash stays up for one second. finish() then drops it from the back stack so
-            // back cannot return here.
+        lifecycleScope.launch {
+            // The splash stays up for one second, unless it is destroyed first. finish() then drops it
+            // from the back stack so back cannot return here.
             delay(1000)
             startActivity(Intent(this@SplashActivity, MainActivity::class.java))
             finish()

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.ll.baselibrary.activity.ShowDocActivity;
 import com.ll.fireman.*;
 import com.tencent.mmkv.MMKV;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Test
-    public void agreeOpensMainAndIsRemembered() throws Exception {
+    public void agreeOpensMainAndIsRemembered() {
         var splash = launch();
         var dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -47,11 +48,9 @@ public class SplashActivityTest {
         return Robolectric.buildActivity(SplashActivity.class).setup().get();
     }
 
-    private static void assertMainNext(Activity splash) throws Exception {
-        for (int i = 0; i < 50 && !splash.isFinishing(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    private static void assertMainNext(Activity splash) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
