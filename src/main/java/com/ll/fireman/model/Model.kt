@@ -6,6 +6,13 @@ import com.ll.baselibrary.base.BaseApplication
 import com.ll.fireman.room.database.MyDatabase
 import com.ll.fireman.room.database.XiaofangDatabase
 
+const val pid1 = "iqy_a_nejkwx5jed" //视频的id
+/**
+ * Const values are inlined into callers, so changing one means rebuilding them.
+ */
+const val pid2 = "iqy_a_1gf4hjhiz2l"
+const val pid3 = "iqy_a_gd6a5950hh"
+
 /**
  * Both databases are built on first access to Model, and queries may run on the main thread.
  * Without allowMainThreadQueries Room throws on such calls.

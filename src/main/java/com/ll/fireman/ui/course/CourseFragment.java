@@ -13,6 +13,10 @@ import com.ll.fireman.databinding.FragmentDashboardBinding;
 
 import java.util.List;
 
+import static com.ll.fireman.model.ModelKt.pid1;
+import static com.ll.fireman.model.ModelKt.pid2;
+import static com.ll.fireman.model.ModelKt.pid3;
+
 public class CourseFragment extends BaseFragment<FragmentDashboardBinding> {
     private DashboardViewModel model;
     private CourseAdapter adapter;
@@ -42,19 +46,19 @@ loadView.dismiss();
         // The adapter must exist before the first getData, because onSuccess writes into it.
         adapter=new CourseAdapter();
         // Loads the same id as r1 so the grid is filled before any tap.
-        model.getData("iqy_a_nejkwx5jed",mIBaseView);
+        model.getData(pid1,mIBaseView);
         binding.r1.setOnClickListener(v->{
-            model.getData("iqy_a_nejkwx5jed",mIBaseView);
+            model.getData(pid1,mIBaseView);
             setBackground(binding.r1);
 
         });
         binding.r2.setOnClickListener(v->{
-            model.getData("iqy_a_1gf4hjhiz2l",mIBaseView);
+            model.getData(pid2,mIBaseView);
             setBackground(binding.r2);
 
         });
         binding.r3.setOnClickListener(v->{
-            model.getData("iqy_a_gd6a5950hh",mIBaseView);
+            model.getData(pid3,mIBaseView);
             setBackground(binding.r3);
 
         });
