@@ -10,11 +10,11 @@ import com.ll.baselibrary.R;
  * For layouts that include top_bar: subclasses call super.initView() to fill it.
  */
 public abstract class TopActivity<B extends ViewDataBinding> extends BaseActivity<B> {
-    protected abstract String getTitleCount();
+    protected abstract String getTitleText();
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.top_title)).setText(getTitleCount());
+        ((TextView) findViewById(R.id.top_title)).setText(getTitleText());
         findViewById(R.id.top_back).setOnClickListener(v -> finish());
     }
 }

@@ -23,10 +23,10 @@ public class LoadThumbTask extends AsyncTask<String, Void, Pair<Bitmap, String>>
     }
 
     @Override
-    protected void onPostExecute(Pair<Bitmap, String> bitmap) {
+    protected void onPostExecute(Pair<Bitmap, String> result) {
         // A failed extraction returns null, so the listener is then never called.
-        if (mOnResultListener != null && bitmap != null) {
-            mOnResultListener.onResult(bitmap.first, bitmap.second);
+        if (mOnResultListener != null && result != null) {
+            mOnResultListener.onResult(result.first, result.second);
         }
     }
 

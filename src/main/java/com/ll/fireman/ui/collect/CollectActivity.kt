@@ -9,7 +9,7 @@ import com.ll.fireman.databinding.ActivityCollectBinding
 
 @Route(path = "/ui/collect")
 class CollectActivity : TopActivity<ActivityCollectBinding>(){
-    override fun getTitleCount(): String {
+    override fun getTitleText(): String {
         return "我的收藏"
     }
 

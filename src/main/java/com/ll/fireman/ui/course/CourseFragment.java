@@ -71,10 +71,10 @@ loadView.dismiss();
      * Takes whichever layout was tapped. All three are reset to fm_nor first, so exactly one shows
      * fm_sel.
      */
-    private void setBackground(RelativeLayout r1) {
+    private void setBackground(RelativeLayout selected) {
       binding.r1.setBackgroundResource(R.mipmap.fm_nor);
         binding.r2.setBackgroundResource(R.mipmap.fm_nor);
         binding.r3.setBackgroundResource(R.mipmap.fm_nor);
-        r1.setBackgroundResource(R.mipmap.fm_sel);
+        selected.setBackgroundResource(R.mipmap.fm_sel);
     }
 }

@@ -17,7 +17,7 @@ public class DashboardViewModel extends ViewModel {
      * Passes the id and callback through unchanged; results arrive through the callback, not a
      * return value.
      */
-    public void getData(String s, IBaseView mIBaseView) {
-        network.getVideoListAndUrl(s,mIBaseView);
+    public void getData(String pid, IBaseView view) {
+        network.getVideoListAndUrl(pid,view);
     }
 }

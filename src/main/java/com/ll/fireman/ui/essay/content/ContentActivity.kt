@@ -30,7 +30,7 @@ class ContentActivity : TopActivity<ActivityContentBinding>() {
         list.adapter = adapter
     }
 
-    override fun getTitleCount(): String {
+    override fun getTitleText(): String {
         return "最新内容"
     }
 

@@ -21,7 +21,7 @@ public class PageActivity extends TopActivity<ActivityPageBinding> {
      * The title is the kind, so content must already be injected.
      */
     @Override
-    public String getTitleCount() {
+    public String getTitleText() {
         return content.getKind();
     }
 
