@@ -87,7 +87,7 @@ class CollectVideoActivity : BaseActivity<ActivityCollectVideoBinding>(){
     override fun onDestroy() {
         super.onDestroy()
         GSYVideoManager.releaseAllVideos()
-        if (orientation != null) orientation!!.releaseListener()
+        orientation.releaseListener()
     }
 
     /**
@@ -95,7 +95,7 @@ class CollectVideoActivity : BaseActivity<ActivityCollectVideoBinding>(){
      * press. Otherwise the player callbacks are cleared before the activity closes.
      */
     override fun onBackPressed() {
-        if (orientation!!.screenType == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+        if (orientation.screenType == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             findViewById<StandardGSYVideoPlayer>(R.id.player).fullscreenButton.performClick()
             return
         } else findViewById<StandardGSYVideoPlayer>(R.id.player).setVideoAllCallBack(null)

@@ -8,9 +8,8 @@ import com.ll.fireman.room.entity.Xiaofang
 class CollectViewModel:ViewModel() {
 
     /**
-     * dao()!! throws if no DAO is returned. Both getters return plain Lists, so the caller waits
-     * until the query has finished.
+     * Both getters return plain Lists, so the caller waits until the query has finished.
      */
-    fun getList(): List<Xiaofang> =  Model.wenzhangDatabase.dao()!!.getStatusList()
+    fun getList(): List<Xiaofang> =  Model.wenzhangDatabase.dao().getStatusList()
     fun getVideoList(): List<Video> = Model.myDatabase.videoDao().getLikeList(1)
 }

@@ -48,8 +48,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>() {
         val player = findViewById<StandardGSYVideoPlayer>(R.id.player)
         player.setUp(video?.url, true, video?.desc)
         //增加返回键
-        val back = player.backButton
-        back.visibility = View.VISIBLE
+        player.backButton.visibility = View.VISIBLE
         player.backButton.setOnClickListener{
             onBackPressed()
         }

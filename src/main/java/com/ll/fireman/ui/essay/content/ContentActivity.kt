@@ -24,9 +24,9 @@ class ContentActivity : TopActivity<ActivityContentBinding>() {
         val list = findViewById<RecyclerView>(R.id.list)
         list.layoutManager = LinearLayoutManager(this)
         val adapter = ContentAdapter()
-        val dba = Model.wenzhangDatabase.dao()
+        val dao = Model.wenzhangDatabase.dao()
         // The query reads kind and year here, so they must already hold their extras.
-        adapter.setList(dba?.getYearList(kind,year))
+        adapter.setList(dao.getYearList(kind,year))
         list.adapter = adapter
     }
 
