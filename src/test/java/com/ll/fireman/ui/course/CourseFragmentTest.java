@@ -95,7 +95,7 @@ public class CourseFragmentTest {
         expect("[消防设施检测与维护:2, 火灾自动报警系统检测:1] false", this::rows);
         main.findViewById(R.id.r3).performClick();
         expect("[厂房仓库案例:2, 商场火灾案例:1, 高层公共建筑案例:2] false", this::rows);
-        // J10: the collected video's row shows the cached thumbnail
+        // The collected video's row shows the cached thumbnail
         Model.INSTANCE.getMyDatabase().clearAllTables();
         Model.INSTANCE.getMyDatabase().videoDao().insertVideos(new Video("swk01", "建筑防火基础", 1, "1"));
         CollectActivity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
@@ -110,7 +110,7 @@ public class CourseFragmentTest {
         expect("数据获取失败,请先检查网络连接 false", () -> toast() + " " + loading.isShowing());
     }
 
-    @Test public void getVideoListReportsToView() throws Exception { // J13
+    @Test public void getVideoListReportsToView() throws Exception {
         List<String> log = new ArrayList<>();
         for (String pid : new String[] {"iqy_a_gd6a5950hh", "nope"}) {
             VideoNetwork.getInstance().getVideoList(pid, recorder(log));
